@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxybotanicraftelpantano {
+	public void registerRenderers(botanicraftelpantano instance) {
+	}
+}

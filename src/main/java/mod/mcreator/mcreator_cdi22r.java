@@ -1,0 +1,15 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_cdi22r extends botanicraftelpantano.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack resultStack;
+		resultStack = (new ItemStack(mcreator_cdi22.block, (int) (1)));
+		GameRegistry.addSmelting(new ItemStack(mcreator_cdi21.block, (int) (1)), resultStack, 4f);
+	}
+}

@@ -1,0 +1,30 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_cdi24r extends botanicraftelpantano.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack resultStack;
+		Object[] recipe;
+		resultStack = (new ItemStack(mcreator_cdi24.block, (int) (16)));
+		recipe = new Object[] { "012", "345", "678", '0',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1))), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_cdi14.block, (int) (1))), '2',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1))), '3',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1))), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_cdi22.block, (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1))), '6',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1))), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_cdi16.block, (int) (1))), '8',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1))) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("botanicraftelpantano:cdi24r"),
+				new ResourceLocation("custom"), resultStack, recipe);
+	}
+}

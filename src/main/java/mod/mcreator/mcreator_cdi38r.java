@@ -1,0 +1,24 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_cdi38r extends botanicraftelpantano.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		{
+			ItemStack recStack = new ItemStack(mcreator_cdi38.block, (int) (1));
+			Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cdi37.block, (int) (1)) }), Ingredient
+					.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cdi39.block, (int) (1)) }) };
+
+			GameRegistry.addShapelessRecipe(new ResourceLocation("botanicraftelpantano:cdi38r"), new ResourceLocation("custom"), recStack, recipe);
+		}
+
+	}
+
+}

@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_hojaMazorca extends botanicraftelpantano.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_cdi5.block, 2);
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_cdi2.block, 1)) };
+		GameRegistry.addShapelessRecipe(new ResourceLocation("botanicraftelpantano:hojamazorca"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}

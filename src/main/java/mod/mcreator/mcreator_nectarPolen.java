@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_nectarPolen extends botanicraftelpantano.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_cdi6.block, 2);
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_cdb6.block, 1)) };
+		GameRegistry.addShapelessRecipe(new ResourceLocation("botanicraftelpantano:nectarpolen"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}

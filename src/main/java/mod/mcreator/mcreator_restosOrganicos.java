@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_restosOrganicos extends botanicraftelpantano.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_cdi7.block, 5);
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_cdi4.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_cdi3.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_cdi6.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_cdi5.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_cdi10.block, 1)) };
+		GameRegistry.addShapelessRecipe(new ResourceLocation("botanicraftelpantano:restosorganicos"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}
