@@ -1,0 +1,6 @@
+// Part of the Minecraft Forge 1.12.2 stand-in.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151578_c = new Material();
+}

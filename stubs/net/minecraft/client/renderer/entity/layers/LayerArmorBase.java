@@ -1,0 +1,15 @@
+// Part of the Minecraft Forge 1.12.2 stand-in.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+
+public abstract class LayerArmorBase implements LayerRenderer {
+	protected ModelBase field_177189_c, field_177186_d;
+
+	public LayerArmorBase(RenderLivingBase renderer) {
+		func_177177_a();
+	}
+
+	protected abstract void func_177177_a();
+}

@@ -1,0 +1,9 @@
+// Part of the Minecraft Forge 1.12.2 stand-in.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIEatGrass extends EntityAIBase {
+	public EntityAIEatGrass(EntityLiving entity) {
+	}
+}

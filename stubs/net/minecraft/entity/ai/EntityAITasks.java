@@ -1,0 +1,13 @@
+// Part of the Minecraft Forge 1.12.2 stand-in.
+package net.minecraft.entity.ai;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EntityAITasks {
+	public final List<EntityAIBase> taskEntries = new ArrayList<>();
+
+	public void func_75776_a(int priority, EntityAIBase task) {
+		taskEntries.add(task);
+	}
+}

@@ -1,0 +1,20 @@
+// Part of the Minecraft Forge 1.12.2 stand-in.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	private final EnumActionResult type;
+	private final T result;
+
+	public ActionResult(EnumActionResult type, T result) {
+		this.type = type;
+		this.result = result;
+	}
+
+	public T func_188398_b() {
+		return result;
+	}
+
+	public EnumActionResult func_188397_a() {
+		return type;
+	}
+}

@@ -1,0 +1,8 @@
+// Part of the Minecraft Forge 1.12.2 stand-in.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+}

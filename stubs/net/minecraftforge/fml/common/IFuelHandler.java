@@ -1,0 +1,8 @@
+// Part of the Minecraft Forge 1.12.2 stand-in.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}
