@@ -53,9 +53,4 @@ public final class ItemStack {
 	public ItemStack copy() {
 		return new ItemStack(item, count);
 	}
-
-	@Override
-	public String toString() {
-		return func_190916_E() + "x" + func_77973_b().getRegistryName();
-	}
 }

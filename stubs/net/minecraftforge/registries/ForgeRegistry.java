@@ -25,10 +25,6 @@ public class ForgeRegistry<V> {
 		return entries.get(name);
 	}
 
-	public boolean containsKey(ResourceLocation name) {
-		return entries.containsKey(name);
-	}
-
 	public Collection<V> getValues() {
 		return entries.values();
 	}
