@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -64,8 +63,5 @@ public abstract class Entity {
 
 	public float func_70047_e() {
 		return field_70131_O * 0.85F;
-	}
-
-	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
 	}
 }

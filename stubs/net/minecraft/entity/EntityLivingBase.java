@@ -41,7 +41,6 @@ public abstract class EntityLivingBase extends Entity {
 		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
 	}
 
-	@Override
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
 	}

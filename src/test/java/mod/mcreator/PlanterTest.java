@@ -11,6 +11,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 
 public class PlanterTest {
 	@BeforeClass
@@ -35,7 +36,7 @@ public class PlanterTest {
 		EntityPlayer player = click(Blocks.field_150350_a, mcreator_cdi17.block, null);
 		assertSame(mcreator_cdb11.block, above(player));
 		assertEquals(1, Host.count(player, mcreator_cdi17.block));
-		player.field_71071_by.mainInventory[0] = new net.minecraft.item.ItemStack(mcreator_tool1.block);
+		player.field_71071_by.mainInventory[0] = new ItemStack(mcreator_tool1.block);
 		Host.rightClick(mcreator_cdb10.block, player);
 		assertSame(Blocks.field_150350_a, above(player));
 		assertEquals(1, Host.count(player, mcreator_cdi18.block));
