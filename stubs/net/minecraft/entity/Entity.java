@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
@@ -14,6 +15,7 @@ public abstract class Entity {
 	public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70166_s, field_70159_w, field_70181_x, field_70179_y;
 	public float field_70177_z, field_70126_B, field_70125_A, field_70138_W, field_70130_N, field_70131_O;
 	public boolean field_70178_ae;
+	protected final Random field_70146_Z = new Random();
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity ridingEntity;
 

@@ -31,9 +31,14 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return false;
 	}
 
-	public void onDeath() {
+	protected void func_70628_a(boolean wasRecentlyHit, int looting) {
 		Item drop = func_146068_u();
 		if (drop != null)
 			func_145779_a(drop, 1);
+	}
+
+	// A kill by a player: recently hit, no looting.
+	public void onDeath() {
+		func_70628_a(true, 0);
 	}
 }

@@ -160,6 +160,17 @@ public class mcreator_cdm1 extends botanicraftelpantano.ModElement {
 
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int looting) {
+
+			super.func_70628_a(wasRecentlyHit, looting);
+
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - looting < 5)
+
+				dropRareDrop(looting);
+
+		}
+
 		protected void dropRareDrop(int looting) {
 
 			this.func_145779_a(new ItemStack(mcreator_cdi9.block, (int) (1)).func_77973_b(), 1);

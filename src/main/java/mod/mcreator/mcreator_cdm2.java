@@ -130,6 +130,13 @@ public static class Entitycdm2 extends EntityAnimal {
 		return false;
 	}
 
+	@Override
+	protected void func_70628_a(boolean wasRecentlyHit, int looting) {
+		super.func_70628_a(wasRecentlyHit, looting);
+		if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - looting < 5)
+			dropRareDrop(looting);
+	}
+
 	protected void dropRareDrop(int count) {
 		this.func_145779_a(new ItemStack(mcreator_cdi29.block, (int) (1)).func_77973_b(), 1);
 	}
