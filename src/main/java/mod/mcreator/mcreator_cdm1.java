@@ -37,9 +37,9 @@ public class mcreator_cdm1 extends botanicraftelpantano.ModElement {
 
 		{
 
-			Biome[] BiomesArray = new Biome[] { mcreator_swampForest.biome };
+			Biome[] spawnBiomes = new Biome[] { mcreator_swampForest.biome };
 
-			EntityRegistry.addSpawn(Entitycdm1.class, 35, 20, 30, EnumCreatureType.CREATURE, BiomesArray);
+			EntityRegistry.addSpawn(Entitycdm1.class, 35, 20, 30, EnumCreatureType.CREATURE, spawnBiomes);
 
 		}
 
