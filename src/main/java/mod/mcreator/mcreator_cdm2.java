@@ -137,7 +137,7 @@ public static class Entitycdm2 extends EntityAnimal {
 			dropRareDrop(looting);
 	}
 
-	protected void dropRareDrop(int count) {
+	protected void dropRareDrop(int looting) {
 		this.func_145779_a(new ItemStack(mcreator_cdi29.block, (int) (1)).func_77973_b(), 1);
 	}
 	
