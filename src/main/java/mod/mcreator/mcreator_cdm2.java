@@ -97,11 +97,6 @@ public static class Entitycdm2 extends EntityAnimal {
 	public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 		boolean retval = super.func_184645_a(entity, hand);
 		entity.func_184220_m(this);
-		int x = (int) this.field_70165_t;
-		int y = (int) this.field_70163_u;
-		int z = (int) this.field_70161_v;
-		
-		ItemStack itemstack = entity.func_184586_b(hand);
 		{
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
